@@ -1,0 +1,68 @@
+package net.mcreator.elemental.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelBlackhole<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("aether", "model_blackhole"), "main");
+	public final ModelPart bone;
+
+	public ModelBlackhole(ModelPart root) {
+		this.bone = root.m_171324_("bone");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(-11, 1)
+				.m_171488_(-5.0F, -10.0F, -6.0F, 11.0F, 0.0F, 11.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+				.m_171488_(-8.0F, -10.0F, -6.0F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+				.m_171488_(6.0F, -10.0F, -6.0F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+				.m_171488_(6.0F, -10.0F, -2.0F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+				.m_171488_(-8.0F, -10.0F, 2.0F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+				.m_171488_(5.0F, -10.0F, 2.0F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+				.m_171488_(2.0F, -10.0F, 7.0F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+				.m_171488_(-3.0F, -10.0F, 7.0F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+				.m_171488_(-7.0F, -10.0F, 7.0F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+				.m_171488_(-8.0F, -10.0F, -2.0F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+				.m_171488_(-6.7F, -10.0F, -9.0F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+				.m_171488_(-2.1F, -10.0F, -9.0F, 2.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+				.m_171488_(1.9F, -10.0F, -9.0F, 2.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+				.m_171488_(-8.0F, -10.0F, -6.0F, 1.0F, 0.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+				.m_171488_(8.0F, -10.0F, -6.0F, 1.0F, 0.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+				.m_171488_(8.0F, -10.0F, -2.0F, 1.0F, 0.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+				.m_171488_(8.0F, -10.0F, 2.0F, 1.0F, 0.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+				.m_171488_(-9.0F, -10.0F, 2.0F, 1.0F, 0.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+				.m_171488_(-9.0F, -10.0F, -2.0F, 1.0F, 0.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+				.m_171488_(-1.0F, -10.0F, -9.0F, 1.0F, 0.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+				.m_171488_(2.0F, -10.0F, -9.0F, 1.0F, 0.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+				.m_171488_(-4.1F, -10.0F, -9.0F, 1.0F, 0.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+				.m_171488_(-5.1F, -10.0F, 5.0F, 1.0F, 0.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+				.m_171488_(-1.1F, -10.0F, 5.0F, 1.0F, 0.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+				.m_171488_(2.0F, -10.0F, 5.0F, 1.0F, 0.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		bone.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+}
