@@ -1,7 +1,7 @@
 package net.mcreator.elemental.item;
 
 import net.mcreator.elemental.procedures.SwordOfAnguishLivingEntityIsHitWithToolProcedure;
-import net.mcreator.elemental.procedures.SwordOfAnguishRightClickedOnBlock2Procedure;
+import net.mcreator.elemental.procedures.SwordOfAnguishRightClickedOnBlockProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -86,7 +86,7 @@ public class SwordOfAnguishItem extends SwordItem {
 
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 
-		SwordOfAnguishRightClickedOnBlock2Procedure.execute(entity, ar.m_19095_());
+		SwordOfAnguishRightClickedOnBlockProcedure.execute(entity, ar.m_19095_());
 
 		return ar;
 
@@ -97,7 +97,7 @@ public class SwordOfAnguishItem extends SwordItem {
 
 		InteractionResult retval = super.m_6225_(context);
 
-		SwordOfAnguishRightClickedOnBlock2Procedure.execute(context.m_43723_(), context.m_43722_());
+		SwordOfAnguishRightClickedOnBlockProcedure.execute(context.m_43723_(), context.m_43722_());
 
 		return retval;
 

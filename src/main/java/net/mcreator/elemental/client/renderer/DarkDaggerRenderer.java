@@ -1,0 +1,38 @@
+package net.mcreator.elemental.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.elemental.client.model.ModelBlackhole;
+import net.mcreator.elemental.entity.DarkDaggerEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class DarkDaggerRenderer extends EntityRenderer<DarkDaggerEntity> {
+    private static final ResourceLocation texture = new ResourceLocation("aether:textures/entitybulletdark_dagger.png");
+    private final ModelBlackhole<DarkDaggerEntity> model;
+
+    public DarkDaggerRenderer(EntityRendererProvider.Context context) {
+        super(context);
+        model = new ModelBlackhole<>(context.m_174023_(ModelBlackhole.LAYER_LOCATION));
+    }
+
+    @Override
+    public void m_7392_(DarkDaggerEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+        VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+        poseStack.m_85836_();
+        model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+        poseStack.m_85849_();
+        super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(DarkDaggerEntity entity) {
+        return texture;
+    }
+
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.client.renderer.ItemBlockRenderTypes, with Forge's render layer predicates.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Block, Predicate<RenderType>> BLOCK_RENDER_CHECKS = new HashMap<>();
+
+	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) {
+		BLOCK_RENDER_CHECKS.put(block, predicate);
+	}
+
+	public static boolean canRenderInLayer(BlockState state, RenderType type) {
+		Predicate<RenderType> predicate = BLOCK_RENDER_CHECKS.get(state.m_60734_());
+		return predicate != null && predicate.test(type);
+	}
+}

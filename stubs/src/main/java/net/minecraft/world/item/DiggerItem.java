@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.item.DiggerItem: a hit costs two durability.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DiggerItem extends TieredItem {
+	private final float attackDamageBaseline;
+
+	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Properties properties) {
+		super(tier, properties);
+		this.attackDamageBaseline = attackDamage + tier.m_6631_();
+	}
+
+	public float m_40998_() {
+		return attackDamageBaseline;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.m_41622_(2, attacker, entity -> entity.m_21190_(null));
+		return true;
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.biome.BiomeGenerationSettings: surface builder and features by step.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+
+public class BiomeGenerationSettings {
+	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
+	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
+
+	private BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
+		this.surfaceBuilder = surfaceBuilder;
+		this.features = features;
+	}
+
+	public Supplier<ConfiguredSurfaceBuilder<?>> m_47821_() {
+		return surfaceBuilder;
+	}
+
+	public List<List<Supplier<ConfiguredFeature<?, ?>>>> m_47818_() {
+		return features;
+	}
+
+	public static class Builder {
+		protected Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
+		protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
+
+		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
+			this.surfaceBuilder = () -> surfaceBuilder;
+			return this;
+		}
+
+		public Builder m_47842_(GenerationStep.Decoration step, ConfiguredFeature<?, ?> feature) {
+			while (features.size() <= step.ordinal())
+				features.add(new ArrayList<>());
+			features.get(step.ordinal()).add(() -> feature);
+			return this;
+		}
+
+		public BiomeGenerationSettings m_47831_() {
+			return new BiomeGenerationSettings(surfaceBuilder, features);
+		}
+	}
+}
