@@ -27,10 +27,6 @@ public class Registry<T> {
 		return entries.inverse().get(value);
 	}
 
-	public T m_7745_(ResourceLocation name) {
-		return entries.get(name);
-	}
-
 	public Set<ResourceLocation> m_6566_() {
 		return entries.keySet();
 	}

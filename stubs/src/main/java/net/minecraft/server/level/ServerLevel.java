@@ -73,7 +73,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public Iterable<Entity> m_8583_() {
-		return entities.stream().filter(entity -> entity.f_19853_ == this && !entity.m_146910_()).toList();
+		return entities.stream().filter(entity -> entity.f_19853_ == this).toList();
 	}
 
 	public StructureManager m_8875_() {

@@ -21,7 +21,6 @@ public abstract class Entity {
 	private float xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private int portalCooldown;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -80,10 +79,6 @@ public abstract class Entity {
 		return new BlockPos(x, y, z);
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public Vec3 m_20154_() {
 		double pitch = xRot * Math.PI / 180;
 		double yaw = -yRot * Math.PI / 180;
@@ -134,14 +129,6 @@ public abstract class Entity {
 	}
 
 	public void m_5993_(Entity killed, int score, DamageSource source) {
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_146910_() {
-		return removed;
 	}
 
 	public abstract Packet<?> m_5654_();

@@ -117,8 +117,4 @@ public abstract class LivingEntity extends Entity {
 		food.m_41774_(1);
 		return food;
 	}
-
-	public Random m_21187_() {
-		return f_19796_;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's net.minecraft.world.food.FoodData: a player's food level.
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.food.FoodData: a player's food level, up to 20.
 package net.minecraft.world.food;
 
 import net.minecraft.world.item.Item;
@@ -6,16 +6,15 @@ import net.minecraft.world.item.ItemStack;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 
 	public void m_38707_(int nutrition, float saturationModifier) {
-		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
+		foodLevel = Math.min(20, foodLevel + nutrition);
 	}
 
 	public void m_38712_(Item item, ItemStack stack) {
-		if (item.m_41472_())
-			m_38707_(item.m_41473_().m_38744_(), item.m_41473_().m_38745_());
+		FoodProperties food = item.m_41473_();
+		if (food != null)
+			m_38707_(food.m_38744_(), food.m_38745_());
 	}
 
 	public int m_38702_() {

@@ -15,16 +15,8 @@ public class ArmorItem extends Item {
 		this.defense = material.m_7365_(slot);
 	}
 
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
-
 	public int m_40404_() {
 		return defense;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
 	}
 
 	@Override

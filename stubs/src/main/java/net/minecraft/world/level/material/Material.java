@@ -5,7 +5,6 @@ public class Material {
 	public static final Material f_76296_ = new Material();
 	public static final Material f_76298_ = new Material();
 	public static final Material f_76300_ = new Material();
-	public static final Material f_76310_ = new Material();
 	public static final Material f_76314_ = new Material();
 	public static final Material f_76315_ = new Material();
 	public static final Material f_76278_ = new Material();
