@@ -19,12 +19,14 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class LoadTest {
 	@Test
 	void bootFillsTheRegistriesAndRunsEachSetupStep() {
+		ModLoader loader = Game.LOADER;
 		assertEquals(23, ForgeRegistries.BLOCKS.getKeys().size());
 		assertEquals(59, ForgeRegistries.ITEMS.getKeys().size());
 		assertEquals(20, ForgeRegistries.ENTITIES.getKeys().size());
@@ -41,8 +43,8 @@ class LoadTest {
 		assertTrue(WorldCarver.f_64974_.f_64983_.containsAll(surface));
 		assertTrue(WorldCarver.f_64976_.f_64983_.containsAll(surface));
 
-		assertEquals(20, Game.LOADER.renderers().size());
-		assertEquals(22, Game.LOADER.layers().roots().size());
+		assertEquals(20, loader.renderers().size());
+		assertEquals(22, loader.layers().roots().size());
 		assertEquals(8, ForgeRegistries.BLOCKS.getValues().stream().filter(block -> ItemBlockRenderTypes.canRenderInLayer(block.m_49966_(), RenderType.m_110463_())).count());
 		assertTrue(DimensionSpecialEffects.f_108857_.containsKey(new ResourceLocation("aether:aether")));
 	}

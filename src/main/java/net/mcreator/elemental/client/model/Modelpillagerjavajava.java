@@ -1,3 +1,4 @@
+// Placeholder: the model's geometry is art that is not shipped, so it holds one body part in the shape of the other models.
 package net.mcreator.elemental.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -15,7 +16,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Placeholder: the model's geometry is art that is not shipped, so it holds one body part in the shape of the other models.
 public class Modelpillagerjavajava<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("aether", "modelpillagerjavajava"), "main");
 	public final ModelPart body;
