@@ -34,11 +34,11 @@ import org.junit.jupiter.api.Test;
 class BlocksAndPortalTest {
 	private static final BlockPos FLOOR = new BlockPos(1, 64, 0);
 
-	/** A 4 wide, 5 high glowstone frame along the axis, standing on FLOOR's row, with its 2x3 interior at FLOOR.above(). */
-	private static void frame(Level level, Direction.Axis axis) {
-		for (int w = -1; w <= 2; w++)
+	/** A 5 high glowstone frame along the axis, standing on FLOOR's row, with its interior `width` wide and 3 high at FLOOR.above(). */
+	private static void frame(Level level, Direction.Axis axis, int width) {
+		for (int w = -1; w <= width; w++)
 			for (int h = 0; h <= 4; h++)
-				if (w == -1 || w == 2 || h == 0 || h == 4)
+				if (w == -1 || w == width || h == 0 || h == 4)
 					level.m_7731_(FLOOR.m_5487_(axis, w).m_6630_(h), Blocks.f_50141_.m_49966_(), 3);
 	}
 
@@ -63,17 +63,22 @@ class BlocksAndPortalTest {
 	void theAetherItemLightsAWholeGlowstoneFrameOnly() {
 		for (Direction.Axis axis : new Direction.Axis[] { Direction.Axis.X, Direction.Axis.Z }) {
 			ServerLevel level = Game.level(Level.f_46428_);
-			frame(level, axis);
+			frame(level, axis, 2);
 			ItemStack used = lightPortal(level);
 			assertEquals(6, portalBlocks(level, axis), "portal along " + axis);
 			assertEquals(1, used.m_41773_());
 		}
 
 		ServerLevel broken = Game.level(Level.f_46428_);
-		frame(broken, Direction.Axis.X);
+		frame(broken, Direction.Axis.X, 2);
 		broken.m_7731_(FLOOR.m_5487_(Direction.Axis.X, 2).m_6630_(2), Blocks.f_50016_.m_49966_(), 3);
 		lightPortal(broken);
 		assertEquals(0, portalBlocks(broken, Direction.Axis.X));
+
+		ServerLevel narrow = Game.level(Level.f_46428_);
+		frame(narrow, Direction.Axis.X, 1);
+		lightPortal(narrow);
+		assertEquals(0, portalBlocks(narrow, Direction.Axis.X));
 	}
 
 	@Test
