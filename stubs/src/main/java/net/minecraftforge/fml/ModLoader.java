@@ -166,10 +166,6 @@ public class ModLoader {
 		return (Class<?>) (type instanceof ParameterizedType generic ? generic.getRawType() : type);
 	}
 
-	public Object mod() {
-		return mod;
-	}
-
 	/** The model layers the mod registered, as the client's EntityModelSet holds them. */
 	public EntityModelSet layers() {
 		return layers;
