@@ -1,15 +1,11 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.item.DiggerItem: a hit costs two durability.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DiggerItem extends TieredItem {
-	private final float attackDamageBaseline;
-
 	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Properties properties) {
 		super(tier, properties);
-		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 	}
 
 	@Override
