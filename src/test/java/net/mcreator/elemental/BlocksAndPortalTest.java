@@ -10,6 +10,7 @@ import net.mcreator.elemental.block.AetherPortalBlock;
 import net.mcreator.elemental.entity.AncientLurcherEntity;
 import net.mcreator.elemental.entity.DarkGuardEntity;
 import net.mcreator.elemental.init.AetherModBlocks;
+import net.mcreator.elemental.init.AetherModEntities;
 import net.mcreator.elemental.init.AetherModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -101,6 +102,20 @@ class BlocksAndPortalTest {
 			player.m_8119_();
 		portal.m_60734_().m_7892_(portal, aether, new BlockPos(1, 71, 0), player);
 		assertSame(overworld, player.f_19853_);
+	}
+
+	@Test
+	void thePortalTakesAMobToTheAetherToo() {
+		ServerLevel overworld = Game.level(Level.f_46428_);
+		ServerLevel aether = overworld.m_142572_().m_129880_(AetherPortalBlock.AETHER);
+		aether.m_7731_(new BlockPos(1, 70, 0), AetherModBlocks.AETHER_GRASS.m_49966_(), 3);
+		AncientLurcherEntity mob = AetherModEntities.ANCIENT_LURCHER.m_20615_(overworld);
+		mob.m_6034_(1.5, 65, 0.5);
+		BlockState portal = AetherModBlocks.AETHER_PORTAL.m_49966_();
+
+		portal.m_60734_().m_7892_(portal, overworld, FLOOR.m_7494_(), mob);
+		assertSame(aether, mob.f_19853_);
+		assertEquals(71, mob.m_20186_());
 	}
 
 	@Test

@@ -1,5 +1,7 @@
 package net.mcreator.elemental.block;
 
+import java.util.Random;
+
 import net.mcreator.elemental.init.AetherModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -17,6 +19,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class AetherPortalBlock extends NetherPortalBlock {
 	public static final ResourceKey<Level> AETHER = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("aether:aether"));
@@ -24,6 +27,11 @@ public class AetherPortalBlock extends NetherPortalBlock {
 	public AetherPortalBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60977_().m_60978_(-1.0F).m_60918_(SoundType.f_56744_).m_60993_());
 		setRegistryName("aether_portal");
+	}
+
+	// No zombified piglins come out of this portal
+	@Override
+	public void m_7455_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {
@@ -78,7 +86,9 @@ public class AetherPortalBlock extends NetherPortalBlock {
 		if (entity instanceof ServerPlayer player) {
 			player.m_8999_(destination, x, y, z, player.m_146908_(), player.m_146909_());
 		} else {
-			Entity moved = entity.m_5489_(destination);
+			// The default change of dimension has no entry point outside the nether and the end; a teleporter of our own keeps x and z
+			Entity moved = entity.changeDimension(destination, new ITeleporter() {
+			});
 			if (moved != null)
 				moved.m_6021_(x, y, z);
 		}

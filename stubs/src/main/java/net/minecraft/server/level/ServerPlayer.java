@@ -10,8 +10,10 @@ public class ServerPlayer extends Player {
 	}
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level != f_19853_)
-			m_5489_(level);
+		if (level != f_19853_) {
+			f_19853_ = level;
+			level.m_7967_(this);
+		}
 		m_7678_(x, y, z, yRot, xRot);
 	}
 

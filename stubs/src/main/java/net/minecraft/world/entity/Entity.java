@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.Entity: position, rotations, motion, level, type, portal cooldown.
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.Entity: position, rotations, motion, level, type, portal cooldown, change of dimension.
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -8,7 +8,9 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -114,7 +116,24 @@ public abstract class Entity {
 	}
 
 	public Entity m_5489_(ServerLevel destination) {
+		return moveTo(destination, m_7937_(destination));
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		return moveTo(destination, teleporter.getPortalInfo(this, destination, this::m_7937_));
+	}
+
+	// The host finds an entry point only into the nether and the end, which the stand-in's server does not hold
+	protected PortalInfo m_7937_(ServerLevel destination) {
+		return null;
+	}
+
+	private Entity moveTo(ServerLevel destination, PortalInfo info) {
+		if (info == null)
+			return null;
 		f_19853_ = destination;
+		m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
+		m_20256_(info.f_77677_);
 		destination.m_7967_(this);
 		return this;
 	}
