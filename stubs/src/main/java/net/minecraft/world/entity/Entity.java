@@ -115,20 +115,8 @@ public abstract class Entity {
 		portalCooldown = 300;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
-		return moveTo(destination, m_7937_(destination));
-	}
-
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		return moveTo(destination, teleporter.getPortalInfo(this, destination, this::m_7937_));
-	}
-
-	// The host finds an entry point only into the nether and the end, which the stand-in's server does not hold
-	protected PortalInfo m_7937_(ServerLevel destination) {
-		return null;
-	}
-
-	private Entity moveTo(ServerLevel destination, PortalInfo info) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, this::m_7937_);
 		if (info == null)
 			return null;
 		f_19853_ = destination;
@@ -136,6 +124,11 @@ public abstract class Entity {
 		m_20256_(info.f_77677_);
 		destination.m_7967_(this);
 		return this;
+	}
+
+	// The host finds an entry point only into the nether and the end, which the stand-in's server does not hold
+	protected PortalInfo m_7937_(ServerLevel destination) {
+		return null;
 	}
 
 	public void m_8119_() {
