@@ -9,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class DarkMatterDoubleAxeItem extends AxeItem {
 
@@ -64,12 +63,6 @@ public class DarkMatterDoubleAxeItem extends AxeItem {
 
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 
-		double x = entity.m_20185_();
-
-		double y = entity.m_20186_();
-
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		DarkMatterDoubleAxeLivingEntityIsHitWithToolProcedure.execute(entity);
 
 		return retval;

@@ -69,12 +69,6 @@ public class SwordOfAnguishItem extends SwordItem {
 
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 
-		double x = entity.m_20185_();
-
-		double y = entity.m_20186_();
-
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		SwordOfAnguishLivingEntityIsHitWithToolProcedure.execute(entity);
 
 		return retval;

@@ -6,15 +6,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class AncientLurcherEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
-		double enchant_levels = 0;
-		double previousRecipe = 0;
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new AncientLurcherFangsEntity(AetherModEntities.ANCIENT_LURCHER_FANGS, _level);
 			entityToSpawn.m_7678_((x + 3), y, (z + -2), world.m_5822_().nextFloat() * 360F, 0);
