@@ -33,15 +33,10 @@ public class AetherItem extends Item {
 
 		if (player.m_36204_(target, context.m_43719_(), itemStack)) {
 
-			double bx = target.m_123341_();
-
-			double by = target.m_123342_();
-
-			double bz = target.m_123343_();
 			boolean success = false;
 				if (world.m_46859_(target)) {
 					AetherPortalBlock.portalSpawn(world, target);
-					itemStack.m_41622_((int) (1), player, c -> c.m_21190_(context.m_43724_()));
+					itemStack.m_41622_(1, player, c -> c.m_21190_(context.m_43724_()));
 					success = true;
 
 				}

@@ -14,6 +14,6 @@ public class SwordOfAnguishRightClickedOnBlockProcedure {
 		if (sourceentity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 2));
 		if (sourceentity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 340);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 340);
 	}
 }

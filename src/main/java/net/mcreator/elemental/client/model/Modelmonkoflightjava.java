@@ -117,8 +117,8 @@ public class Modelmonkoflightjava<T extends Entity> extends EntityModel<T> {
 		this.rekalewa.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.glowa.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.glowa.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.nogaprawa.f_104203_ = Mth.m_14089_((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-		this.nogalewa.f_104203_ = Mth.m_14089_((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+		this.nogaprawa.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.nogalewa.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 
 	@Override

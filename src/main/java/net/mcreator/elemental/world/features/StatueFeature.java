@@ -43,12 +43,12 @@ public class StatueFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= (100000)) {
 			boolean anyPlaced = false;
-			int count = (int) (1 + context.m_159776_().nextInt(1));
+			int count = 1 + context.m_159776_().nextInt(1);
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				j = (int) (j + context.m_159776_().nextInt(50) + 16);
+				j = j + context.m_159776_().nextInt(50) + 16;
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_())
 						.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))

@@ -47,7 +47,7 @@ public class TreesFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= (1000000)) {
 			boolean anyPlaced = false;
-			int count = (int) (1 + context.m_159776_().nextInt(1));
+			int count = 1 + context.m_159776_().nextInt(1);
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
