@@ -116,19 +116,13 @@ public abstract class Entity {
 	}
 
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		PortalInfo info = teleporter.getPortalInfo(this, destination, this::m_7937_);
-		if (info == null)
-			return null;
+		// The host's own entry point exists only for the nether and the end, which the stand-in's server does not hold
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
 		f_19853_ = destination;
 		m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
 		m_20256_(info.f_77677_);
 		destination.m_7967_(this);
 		return this;
-	}
-
-	// The host finds an entry point only into the nether and the end, which the stand-in's server does not hold
-	protected PortalInfo m_7937_(ServerLevel destination) {
-		return null;
 	}
 
 	public void m_8119_() {
